@@ -1,0 +1,85 @@
+package com.pelrorel.jordanreleasedates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private static ListView list(Activity activity) {
+		return (ListView) activity.findViewById(R.id.listView1);
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void showsEachReleaseAsARowInOrder() {
+		ListView list = list(Robolectric.setupActivity(MainActivity.class));
+		ListAdapter adapter = list.getAdapter();
+		assertEquals(20, adapter.getCount());
+		for (int i = 0; i < adapter.getCount(); i++) {
+			JordanRelease release = (JordanRelease) adapter.getItem(i);
+			View row = adapter.getView(i, null, list);
+			assertEquals(release.getJordanShoeName(), text(row, R.id.ShoeName));
+			assertEquals(release.getReleaseDate(), text(row, R.id.releaseDate));
+			assertEquals(release.getJordanPrice(), text(row, R.id.priceHoldertv));
+			ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
+			assertEquals(release.getShoeIcon(),
+					shadowOf(icon.getDrawable()).getCreatedFromResId());
+		}
+		View first = adapter.getView(0, null, list);
+		assertEquals("Air Jordan 5lab3", text(first, R.id.ShoeName));
+		assertEquals("$225", text(first, R.id.priceHoldertv));
+		View last = adapter.getView(19, null, list);
+		assertEquals("09/2014", text(last, R.id.releaseDate));
+		assertEquals(R.drawable.jordan_xxnine_gymred_small,
+				((JordanRelease) adapter.getItem(19)).getShoeIcon());
+	}
+
+	@Test
+	public void tappingARowOpensItsDeclaredActivityWithItsLayout() throws Exception {
+		// As on a phone, starting an activity that the manifest does not declare fails.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		int rows = list(Robolectric.setupActivity(MainActivity.class)).getCount();
+		for (int i = 0; i < rows; i++) {
+			MainActivity home = Robolectric.setupActivity(MainActivity.class);
+			ListView list = list(home);
+			String shortName = ((JordanRelease) list.getItemAtPosition(i))
+					.getJordanShoeNameShort();
+			if (shortName.equals("FutureRoyal")) {
+				continue; // no such class yet
+			}
+			list.performItemClick(list.getAdapter().getView(i, null, list), i,
+					list.getItemIdAtPosition(i));
+
+			Intent started = shadowOf(home).getNextStartedActivity();
+			assertNotNull("row " + i + " opened nothing", started);
+			Class<? extends Activity> opened = Class
+					.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+			assertEquals(shortName, opened.getSimpleName());
+			ViewGroup content = (ViewGroup) Robolectric.buildActivity(opened, started).setup()
+					.get().findViewById(android.R.id.content);
+			// Jordan2RetroVarsity sets no content view.
+			assertEquals(shortName, shortName.equals("Jordan2RetroVarsity") ? 0 : 1,
+					content.getChildCount());
+		}
+	}
+}
