@@ -63,8 +63,6 @@ public class MainActivity extends Activity {
 				"05/24/2014", R.drawable.jordan_two_iron_purple_small, "$150",
 				"Jordan2RetroIronPurple"));
 
-		// No FutureRoyal class is among these activities, so tapping this row logs a
-		// ClassNotFoundException and stays on this screen.
 		releaseList.add(new JordanRelease("Jordan Future Royal", "05/26/2014",
 				R.drawable.jordanfutureroyalsmall, "$150", "FutureRoyal"));
 

@@ -64,9 +64,6 @@ public class MainActivityTest {
 			ListView list = list(home);
 			String shortName = ((JordanRelease) list.getItemAtPosition(i))
 					.getJordanShoeNameShort();
-			if (shortName.equals("FutureRoyal")) {
-				continue; // no such class yet
-			}
 			list.performItemClick(list.getAdapter().getView(i, null, list), i,
 					list.getItemIdAtPosition(i));
 
