@@ -45,23 +45,22 @@ public class MainActivityTest {
 			assertEquals(release.getShoeIcon(),
 					shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
-		View first = adapter.getView(0, null, list);
-		assertEquals("Air Jordan 5lab3", text(first, R.id.ShoeName));
-		assertEquals("$225", text(first, R.id.priceHoldertv));
-		View last = adapter.getView(19, null, list);
-		assertEquals("09/2014", text(last, R.id.releaseDate));
-		assertEquals(R.drawable.jordan_xxnine_gymred_small,
-				((JordanRelease) adapter.getItem(19)).getShoeIcon());
+		// The loop shows that each row displays its item; these pin the items' order.
+		JordanRelease first = (JordanRelease) adapter.getItem(0);
+		assertEquals("Air Jordan 5lab3", first.getJordanShoeName());
+		assertEquals("$225", first.getJordanPrice());
+		JordanRelease last = (JordanRelease) adapter.getItem(19);
+		assertEquals("09/2014", last.getReleaseDate());
+		assertEquals(R.drawable.jordan_xxnine_gymred_small, last.getShoeIcon());
 	}
 
 	@Test
 	public void tappingARowOpensItsDeclaredActivityWithItsLayout() throws Exception {
 		// As on a phone, starting an activity that the manifest does not declare fails.
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		int rows = list(Robolectric.setupActivity(MainActivity.class)).getCount();
-		for (int i = 0; i < rows; i++) {
-			MainActivity home = Robolectric.setupActivity(MainActivity.class);
-			ListView list = list(home);
+		MainActivity home = Robolectric.setupActivity(MainActivity.class);
+		ListView list = list(home);
+		for (int i = 0; i < list.getCount(); i++) {
 			String shortName = ((JordanRelease) list.getItemAtPosition(i))
 					.getJordanShoeNameShort();
 			list.performItemClick(list.getAdapter().getView(i, null, list), i,
