@@ -32,9 +32,9 @@ public class Jordan6Carmine extends Activity implements View.OnLongClickListener
 	 * and onCreate fails when attaching its listener.
 	 */
 	public void setupComponents(){
-		styleCode = (ImageView) findViewById(R.id.styleCodeiv_carmine);
-		price = (ImageView) findViewById(R.id.dollar);
-		releaseDate = (ImageView) findViewById(R.id.calIv);
+		styleCode = findViewById(R.id.styleCodeiv_carmine);
+		price = findViewById(R.id.dollar);
+		releaseDate = findViewById(R.id.calIv);
 	}
 	
 	

@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 
 	private void populateListView() {
 		ArrayAdapter<JordanRelease> adapter = new MyListAdapter();
-		ListView jordanView = (ListView) findViewById(R.id.listView1);
+		ListView jordanView = findViewById(R.id.listView1);
 		jordanView.setAdapter(adapter);
 	}
 
@@ -136,20 +136,20 @@ public class MainActivity extends Activity {
 			// Find jordan.
 			JordanRelease currentJordan = releaseList.get(position);
 
-			ImageView imageView = (ImageView) itemView
+			ImageView imageView = itemView
 					.findViewById(R.id.imageView1);
 			imageView.setImageResource(currentJordan.getShoeIcon());
 
 			// Jordan name
-			TextView shoeText = (TextView) itemView.findViewById(R.id.ShoeName);
+			TextView shoeText = itemView.findViewById(R.id.ShoeName);
 			shoeText.setText(currentJordan.getJordanShoeName());
 
 			// Jordan release date
-			TextView shoeDateText = (TextView) itemView
+			TextView shoeDateText = itemView
 					.findViewById(R.id.releaseDate);
 			shoeDateText.setText(currentJordan.getReleaseDate());
 
-			TextView shoePriceText = (TextView) itemView
+			TextView shoePriceText = itemView
 					.findViewById(R.id.priceHoldertv);
 			shoePriceText.setText(currentJordan.getJordanPrice());
 
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 	}
 
 	private void registerListViewClicks() {
-		ListView list = (ListView) findViewById(R.id.listView1);
+		ListView list = findViewById(R.id.listView1);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View viewClicked,

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
 	private static ListView list(Activity activity) {
-		return (ListView) activity.findViewById(R.id.listView1);
+		return activity.findViewById(R.id.listView1);
 	}
 
 	private static String text(View row, int id) {
@@ -41,7 +41,7 @@ public class MainActivityTest {
 			assertEquals(release.getJordanShoeName(), text(row, R.id.ShoeName));
 			assertEquals(release.getReleaseDate(), text(row, R.id.releaseDate));
 			assertEquals(release.getJordanPrice(), text(row, R.id.priceHoldertv));
-			ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
+			ImageView icon = row.findViewById(R.id.imageView1);
 			assertEquals(release.getShoeIcon(),
 					shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}

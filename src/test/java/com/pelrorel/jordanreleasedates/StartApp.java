@@ -38,7 +38,7 @@ public class StartApp {
 		shadowOf(app).checkActivities(true);
 		Activity home = launch(app.getPackageManager().getLaunchIntentForPackage(
 				app.getPackageName()));
-		ListView list = (ListView) home.findViewById(R.id.listView1);
+		ListView list = home.findViewById(R.id.listView1);
 		for (int i = 0; i < list.getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			System.out.println(i + ": " + text(row, R.id.ShoeName) + " | "
