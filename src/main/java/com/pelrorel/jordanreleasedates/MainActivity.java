@@ -171,18 +171,18 @@ public class MainActivity extends Activity {
 
 				// The short name is the name of the detail activity class to open
 				String openClass = clickedRelease.getJordanShoeNameShort();
-				Class rClass;
+				Class activityClass;
 
 				// Class.forName needs the full package name. A short name with no matching class
 				// only prints a stack trace, and nothing opens.
 				try {
-					rClass = Class
+					activityClass = Class
 							.forName("com.pelrorel.jordanreleasedates."
 									+ openClass);
 					// Each target class must also be declared in the manifest, or startActivity
 					// throws instead.
 					Intent selectedintent = new Intent(MainActivity.this,
-							rClass);
+							activityClass);
 					startActivity(selectedintent);
 				} catch (ClassNotFoundException cnf) {
 					cnf.printStackTrace();
